@@ -1,0 +1,46 @@
+package androidx.tracing;
+
+import android.view.SurfaceControl;
+import android.webkit.TracingConfig;
+import android.webkit.WebMessage;
+import android.webkit.WebMessagePort;
+import android.window.SurfaceSyncGroup;
+
+import androidx.media3.ui.DefaultTimeBar;
+
+import java.util.List;
+
+/**
+ * Outlined calls to platform APIs that only exist on newer Android versions.
+ */
+public final class Trace$$ExternalSyntheticApiModelOutline0 {
+
+    /**
+     * Call only after checking the device's platform version; on older releases these classes are
+     * absent and the call fails.
+     */
+    public static SurfaceControl.Transaction m() {
+        return new SurfaceControl.Transaction();
+    }
+
+    public static TracingConfig.Builder m_2() {
+        return new TracingConfig.Builder();
+    }
+
+    public static WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
+    }
+
+    public static SurfaceSyncGroup m(String name) {
+        return new SurfaceSyncGroup(name);
+    }
+
+    public static void m_3() {}
+
+    /**
+     * The raw list must hold only Rect elements, as the platform method expects.
+     */
+    public static void m(DefaultTimeBar timeBar, List rects) {
+        timeBar.setSystemGestureExclusionRects(rects);
+    }
+}
