@@ -1,0 +1,73 @@
+package androidx.tracing;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import android.graphics.Rect;
+import android.view.SurfaceControl;
+import android.webkit.TracingConfig;
+import android.webkit.WebMessage;
+import android.webkit.WebMessagePort;
+import android.window.SurfaceSyncGroup;
+
+import androidx.media3.ui.DefaultTimeBar;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Runs each outlined call of {@link Trace$$ExternalSyntheticApiModelOutline0} on Robolectric.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExternalSyntheticApiModelOutlineTest {
+
+    @Test
+    public void transactionIsNewOnEachCallAndApplies() {
+        SurfaceControl.Transaction transaction = Trace$$ExternalSyntheticApiModelOutline0.m();
+        assertNotSame(transaction, Trace$$ExternalSyntheticApiModelOutline0.m());
+        transaction.apply();
+    }
+
+    @Test
+    public void tracingConfigBuilderCarriesCategoriesAndMode() {
+        TracingConfig config = Trace$$ExternalSyntheticApiModelOutline0.m_2()
+                .addCategories(TracingConfig.CATEGORIES_WEB_DEVELOPER)
+                .setTracingMode(TracingConfig.RECORD_CONTINUOUSLY)
+                .build();
+        assertEquals(TracingConfig.CATEGORIES_WEB_DEVELOPER, config.getPredefinedCategories());
+        assertEquals(TracingConfig.RECORD_CONTINUOUSLY, config.getTracingMode());
+    }
+
+    @Test
+    public void webMessageHoldsDataAndPorts() {
+        WebMessagePort[] ports = new WebMessagePort[1];
+        WebMessage message = Trace$$ExternalSyntheticApiModelOutline0.m("play", ports);
+        assertEquals("play", message.getData());
+        assertSame(ports, message.getPorts());
+    }
+
+    @Test
+    public void syncGroupCompletesOnlyOnceMarkedReady() {
+        AtomicInteger completed = new AtomicInteger();
+        SurfaceSyncGroup group = Trace$$ExternalSyntheticApiModelOutline0.m("player");
+        group.addSyncCompleteCallback(Runnable::run, completed::incrementAndGet);
+        assertEquals(0, completed.get());
+        group.markSyncReady();
+        assertEquals(1, completed.get());
+    }
+
+    @Test
+    public void timeBarTakesTheRectsAsGestureExclusionRects() {
+        DefaultTimeBar timeBar = new DefaultTimeBar(RuntimeEnvironment.getApplication());
+        List<Rect> rects = List.of(new Rect(0, 0, 40, 10), new Rect(60, 0, 100, 10));
+        Trace$$ExternalSyntheticApiModelOutline0.m(timeBar, rects);
+        assertEquals(rects, timeBar.getSystemGestureExclusionRects());
+    }
+}
