@@ -1,5 +1,6 @@
 package androidx.tracing;
 
+import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -29,14 +30,14 @@ public class ExternalSyntheticApiModelOutlineTest {
 
     @Test
     public void transactionIsNewOnEachCallAndApplies() {
-        SurfaceControl.Transaction transaction = Trace$$ExternalSyntheticApiModelOutline0.m();
-        assertNotSame(transaction, Trace$$ExternalSyntheticApiModelOutline0.m());
+        SurfaceControl.Transaction transaction = m();
+        assertNotSame(transaction, m());
         transaction.apply();
     }
 
     @Test
     public void tracingConfigBuilderCarriesCategoriesAndMode() {
-        TracingConfig config = Trace$$ExternalSyntheticApiModelOutline0.m_2()
+        TracingConfig config = m_2()
                 .addCategories(TracingConfig.CATEGORIES_WEB_DEVELOPER)
                 .setTracingMode(TracingConfig.RECORD_CONTINUOUSLY)
                 .build();
@@ -47,7 +48,7 @@ public class ExternalSyntheticApiModelOutlineTest {
     @Test
     public void webMessageHoldsDataAndPorts() {
         WebMessagePort[] ports = new WebMessagePort[1];
-        WebMessage message = Trace$$ExternalSyntheticApiModelOutline0.m("play", ports);
+        WebMessage message = m("play", ports);
         assertEquals("play", message.getData());
         assertSame(ports, message.getPorts());
     }
@@ -55,7 +56,7 @@ public class ExternalSyntheticApiModelOutlineTest {
     @Test
     public void syncGroupCompletesOnlyOnceMarkedReady() {
         AtomicInteger completed = new AtomicInteger();
-        SurfaceSyncGroup group = Trace$$ExternalSyntheticApiModelOutline0.m("player");
+        SurfaceSyncGroup group = m("player");
         group.addSyncCompleteCallback(Runnable::run, completed::incrementAndGet);
         assertEquals(0, completed.get());
         group.markSyncReady();
@@ -66,7 +67,7 @@ public class ExternalSyntheticApiModelOutlineTest {
     public void timeBarTakesTheRectsAsGestureExclusionRects() {
         DefaultTimeBar timeBar = new DefaultTimeBar(RuntimeEnvironment.getApplication());
         List<Rect> rects = List.of(new Rect(0, 0, 40, 10), new Rect(60, 0, 100, 10));
-        Trace$$ExternalSyntheticApiModelOutline0.m(timeBar, rects);
+        m(timeBar, rects);
         assertEquals(rects, timeBar.getSystemGestureExclusionRects());
     }
 }
