@@ -19,19 +19,19 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
      * Call only after checking the device's platform version; on older releases these classes are
      * absent and the call fails.
      */
-    public static SurfaceControl.Transaction m() {
+    public static SurfaceControl.Transaction newTransaction() {
         return new SurfaceControl.Transaction();
     }
 
-    public static TracingConfig.Builder m_2() {
+    public static TracingConfig.Builder newTracingConfigBuilder() {
         return new TracingConfig.Builder();
     }
 
-    public static WebMessage m(String data, WebMessagePort[] ports) {
+    public static WebMessage newWebMessage(String data, WebMessagePort[] ports) {
         return new WebMessage(data, ports);
     }
 
-    public static SurfaceSyncGroup m(String name) {
+    public static SurfaceSyncGroup newSurfaceSyncGroup(String name) {
         return new SurfaceSyncGroup(name);
     }
 
@@ -40,7 +40,7 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * The raw list must hold only Rect elements, as the platform method expects.
      */
-    public static void m(DefaultTimeBar timeBar, List rects) {
+    public static void setSystemGestureExclusionRects(DefaultTimeBar timeBar, List rects) {
         timeBar.setSystemGestureExclusionRects(rects);
     }
 }

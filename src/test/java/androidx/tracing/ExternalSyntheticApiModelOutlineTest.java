@@ -30,14 +30,14 @@ public class ExternalSyntheticApiModelOutlineTest {
 
     @Test
     public void transactionIsNewOnEachCallAndApplies() {
-        SurfaceControl.Transaction transaction = m();
-        assertNotSame(transaction, m());
+        SurfaceControl.Transaction transaction = newTransaction();
+        assertNotSame(transaction, newTransaction());
         transaction.apply();
     }
 
     @Test
     public void tracingConfigBuilderCarriesCategoriesAndMode() {
-        TracingConfig config = m_2()
+        TracingConfig config = newTracingConfigBuilder()
                 .addCategories(TracingConfig.CATEGORIES_WEB_DEVELOPER)
                 .setTracingMode(TracingConfig.RECORD_CONTINUOUSLY)
                 .build();
@@ -48,7 +48,7 @@ public class ExternalSyntheticApiModelOutlineTest {
     @Test
     public void webMessageHoldsDataAndPorts() {
         WebMessagePort[] ports = new WebMessagePort[1];
-        WebMessage message = m("play", ports);
+        WebMessage message = newWebMessage("play", ports);
         assertEquals("play", message.getData());
         assertSame(ports, message.getPorts());
     }
@@ -56,7 +56,7 @@ public class ExternalSyntheticApiModelOutlineTest {
     @Test
     public void syncGroupCompletesOnlyOnceMarkedReady() {
         AtomicInteger completed = new AtomicInteger();
-        SurfaceSyncGroup group = m("player");
+        SurfaceSyncGroup group = newSurfaceSyncGroup("player");
         group.addSyncCompleteCallback(Runnable::run, completed::incrementAndGet);
         assertEquals(0, completed.get());
         group.markSyncReady();
@@ -67,7 +67,7 @@ public class ExternalSyntheticApiModelOutlineTest {
     public void timeBarTakesTheRectsAsGestureExclusionRects() {
         DefaultTimeBar timeBar = new DefaultTimeBar(RuntimeEnvironment.getApplication());
         List<Rect> rects = List.of(new Rect(0, 0, 40, 10), new Rect(60, 0, 100, 10));
-        m(timeBar, rects);
+        setSystemGestureExclusionRects(timeBar, rects);
         assertEquals(rects, timeBar.getSystemGestureExclusionRects());
     }
 }
