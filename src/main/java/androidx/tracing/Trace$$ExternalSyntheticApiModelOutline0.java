@@ -1,5 +1,6 @@
 package androidx.tracing;
 
+import android.graphics.Rect;
 import android.view.SurfaceControl;
 import android.webkit.TracingConfig;
 import android.webkit.WebMessage;
@@ -38,9 +39,9 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     public static void m_3() {}
 
     /**
-     * The raw list must hold only Rect elements, as the platform method expects.
+     * Keeps system gestures out of the given areas of the time bar.
      */
-    public static void setSystemGestureExclusionRects(DefaultTimeBar timeBar, List rects) {
+    public static void setSystemGestureExclusionRects(DefaultTimeBar timeBar, List<Rect> rects) {
         timeBar.setSystemGestureExclusionRects(rects);
     }
 }
